@@ -24,13 +24,13 @@ public class ErrormodModEntities {
 	 * m_20719_ call appears only on this builder.
 	 */
 	public static final RegistryObject<EntityType<Error404Entity>> ERROR_404 = register("error_404",
-			EntityType.Builder.m_20704_(Error404Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Error404Entity::new).m_20719_()
+			EntityType.Builder.<Error404Entity>m_20704_(Error404Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Error404Entity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * Minion is 0.6 by 1.95 and does not have the extra builder call.
 	 */
 	public static final RegistryObject<EntityType<MinionEntity>> MINION = register("minion",
-			EntityType.Builder.m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionEntity::new).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<MinionEntity>m_20704_(MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinionEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily inside the supplier and uses the registry name as its id.
