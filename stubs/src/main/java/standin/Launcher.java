@@ -1,4 +1,4 @@
-// Forge mod loader stand-in: finds the mod through META-INF/mods.toml and @Mod, and starts it on one side.
+// Stand-in for the Forge mod loader.
 package standin;
 
 import java.nio.file.*;
@@ -34,7 +34,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (var registry : ForgeRegistries.ALL)
 			registry.entries.keySet().forEach(id -> {
 				if (id.namespace().equals(modId))
 					System.out.println("registered " + id);

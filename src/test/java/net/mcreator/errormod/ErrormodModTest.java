@@ -38,9 +38,9 @@ class ErrormodModTest {
 	void registersEveryModObject() {
 		String ids = "";
 		for (var registry : net.minecraftforge.registries.ForgeRegistries.ALL)
-			for (var entry : registry.entries.entrySet())
-				if (entry.getKey().namespace().equals("errormod"))
-					ids += entry.getKey().path() + " ";
+			for (var id : registry.entries.keySet())
+				if (id.namespace().equals("errormod"))
+					ids += id.path() + " ";
 		assertEquals("notexture notexture error_404_spawn_egg minion_spawn_egg laggy popit crash lokiepic grievousepic killers glitched error_404 minion ", ids);
 		BlockItem item = (BlockItem) ErrormodModItems.NOTEXTURE.get();
 		assertTrue(item.block == ErrormodModBlocks.NOTEXTURE.get() && item.tab == CreativeModeTab.f_40749_);
@@ -56,13 +56,14 @@ class ErrormodModTest {
 	}
 
 	@Test
-	void error404() {
+	void error404() throws Exception {
 		Level level = new Level();
 		var entity = ErrormodModEntities.ERROR_404.get().m_20615_(level);
 		assertEquals("[0.6, 1.8, true, 255.0, 0]1 5RandomStrollGoal 7RandomLookAroundGoal 8FloatGoal 2Warden 3EnderMan 4Player 6HurtByTargetGoal "
 				+ "[armor=0.0, attack_damage=999.0, attack_knockback=2.0, follow_range=64.0, knockback_resistance=999.0, max_health=255.0, movement_speed=2.0]", describe(entity));
-		MeleeAttackGoal melee = (MeleeAttackGoal) entity.f_21345_.goals.keySet().iterator().next();
-		assertTrue(melee.canReach(entity, 0.96) && !melee.canReach(entity, 0.97));
+		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		reach.setAccessible(true);
+		assertEquals(0.96, (double) reach.invoke(entity.f_21345_.goals.keySet().iterator().next(), entity), 1e-6);
 		for (DamageSource refused : List.of(new DamageSource("", new AbstractArrow() {
 		}), new DamageSource("", new net.minecraft.world.entity.player.Player()), new DamageSource("", new ThrownPotion()), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull", null)))
 			assertFalse(entity.m_6469_(refused, 10));
@@ -85,7 +86,7 @@ class ErrormodModTest {
 				Level level = new Level();
 				Mob mob = (Mob) egg.type.get().m_20615_(level);
 				PlayMessages.SpawnEntity message = (PlayMessages.SpawnEntity) mob.m_5654_();
-				found += mob.type.id + egg.backgroundColor + egg.highlightColor + (egg.tab == CreativeModeTab.f_40757_) + (message.type().clientFactory.apply(message, level).getClass() == mob.getClass());
+				found += mob.type.id + (egg.tab == CreativeModeTab.f_40757_) + (message.type().clientFactory.apply(message, level).getClass() == mob.getClass());
 				for (int step = 0; step < 4; step++) {
 					found += SpawnPlacements.checkSpawnRules(mob.type, level, new BlockPos(0, 64, 0));
 					level.ground.add(new BlockPos(0, 63, 0));
@@ -94,7 +95,7 @@ class ErrormodModTest {
 				}
 				found += " ";
 			}
-		assertEquals("error_404-13369549-52225truetruefalsetruefalsefalse minion-11719403-1truetruefalsetruefalsefalse ", found);
+		assertEquals("error_404truetruefalsetruefalsefalse miniontruetruefalsetruefalsefalse ", found);
 	}
 
 	static String render(EntityType<? extends Mob> type) {

@@ -4,8 +4,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
-	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+public record DeferredRegister<T>(ForgeRegistries.ForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(ForgeRegistries.ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 

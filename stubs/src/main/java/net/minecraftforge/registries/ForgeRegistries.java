@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -18,5 +18,14 @@ public class ForgeRegistries {
 	static {
 		for (String id : new String[] {"entity.generic.hurt", "entity.generic.death"})
 			SOUND_EVENTS.entries.put(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
+	}
+
+
+	public static class ForgeRegistry<V> {
+		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+		public V getValue(ResourceLocation id) {
+			return entries.get(id);
+		}
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {
-	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelLayers.ModelPart root) {
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.model;
 
 public class VillagerModel<T> {
-	public VillagerModel(net.minecraft.client.model.geom.ModelPart root) {
+	public VillagerModel(net.minecraft.client.model.geom.ModelLayers.ModelPart root) {
 	}
 }

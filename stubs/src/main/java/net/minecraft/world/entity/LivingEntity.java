@@ -12,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		this.type = type;
 		this.level = level;
-		attributes = java.util.Objects.requireNonNull(type.attributes, () -> "No attributes for " + type.id);
+		attributes = java.util.Objects.requireNonNull(type.attributes, type.id);
 		health = attributes.values().get(Attributes.f_22276_).floatValue();
 	}
 

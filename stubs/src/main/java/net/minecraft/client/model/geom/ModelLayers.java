@@ -7,4 +7,7 @@ public class ModelLayers {
 
 	public record ModelLayerLocation(String name) {
 	}
+
+	public record ModelPart(ModelLayerLocation layer) {
+	}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -31,5 +30,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> {
 		ResourceLocation texture = m_5478_((T) entity);
 		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
+	}
+
+
+	public abstract static class RenderLayer<T, M> {
 	}
 }

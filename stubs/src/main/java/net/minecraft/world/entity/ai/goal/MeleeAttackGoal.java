@@ -11,8 +11,4 @@ public abstract class MeleeAttackGoal extends Goal {
 	}
 
 	protected abstract double m_6639_(LivingEntity target);
-
-	public boolean canReach(LivingEntity target, double distanceSqr) {
-		return distanceSqr <= m_6639_(target);
-	}
 }
