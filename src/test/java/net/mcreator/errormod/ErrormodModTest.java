@@ -65,7 +65,8 @@ class ErrormodModTest {
 		reach.setAccessible(true);
 		assertEquals(0.96, (double) reach.invoke(entity.f_21345_.goals.keySet().iterator().next(), entity), 1e-6);
 		for (DamageSource refused : List.of(new DamageSource("", new AbstractArrow() {
-		}), new DamageSource("", new net.minecraft.world.entity.player.Player()), new DamageSource("", new ThrownPotion()), DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull", null)))
+		}), new DamageSource("", new net.minecraft.world.entity.player.Player()), new DamageSource("", new ThrownPotion()),
+				DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull", null)))
 			assertFalse(entity.m_6469_(refused, 10));
 		assertTrue(entity.m_6469_(new DamageSource("fall", null), 10) && entity.health == 245 && level.items.isEmpty());
 		assertTrue(entity.m_6469_(new DamageSource("mob", new Entity()), 245));
