@@ -40,7 +40,7 @@ public class Error404Entity extends Monster {
 	 * registered ERROR_404 type is used.
 	 */
 	public Error404Entity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ErrormodModEntities.ERROR_404.get(), world);
+		this(ErrormodModEntities.ERROR_404.get(), world);
 	}
 
 	public Error404Entity(EntityType<Error404Entity> type, Level world) {
@@ -65,7 +65,7 @@ public class Error404Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The attacker's m_20205_ value squared, plus the target's. For two entities of
 				// width 0.6 this gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// All three target classes use the same flags. Warden and EnderMan get lower numbers than
@@ -95,12 +95,12 @@ public class Error404Entity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The location has no namespace, so it resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class Error404Entity extends Monster {
 	public static void init() {
 		// All three checks must pass. On peaceful difficulty the first check fails and the other
 		// two are never evaluated.
-		SpawnPlacements.m_21754_((EntityType) ErrormodModEntities.ERROR_404.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ErrormodModEntities.ERROR_404.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

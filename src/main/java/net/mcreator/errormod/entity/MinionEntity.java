@@ -16,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MinionEntity extends Monster {
 	public MinionEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ErrormodModEntities.MINION.get(), world);
+		this(ErrormodModEntities.MINION.get(), world);
 	}
 
 	public MinionEntity(EntityType<MinionEntity> type, Level world) {
@@ -29,7 +29,7 @@ public class MinionEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ErrormodModEntities.MINION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ErrormodModEntities.MINION.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 

@@ -34,7 +34,7 @@ public class ErrormodModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is built lazily inside the supplier and uses the registry name as its id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -50,7 +50,7 @@ public class ErrormodModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every entity type registered in this class needs a matching put with its attribute set.
-		event.put((EntityType) ERROR_404.get(), Error404Entity.createAttributes().m_22265_());
-		event.put((EntityType) MINION.get(), MinionEntity.createAttributes().m_22265_());
+		event.put(ERROR_404.get(), Error404Entity.createAttributes().m_22265_());
+		event.put(MINION.get(), MinionEntity.createAttributes().m_22265_());
 	}
 }

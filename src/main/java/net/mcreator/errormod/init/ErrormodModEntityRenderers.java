@@ -2,7 +2,6 @@ package net.mcreator.errormod.init;
 
 import net.mcreator.errormod.client.renderer.Error404Renderer;
 import net.mcreator.errormod.client.renderer.MinionRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class ErrormodModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type needs a renderer registered here, otherwise the client has nothing to
 		// draw it with.
-		event.registerEntityRenderer((EntityType) ErrormodModEntities.ERROR_404.get(), Error404Renderer::new);
-		event.registerEntityRenderer((EntityType) ErrormodModEntities.MINION.get(), MinionRenderer::new);
+		event.registerEntityRenderer(ErrormodModEntities.ERROR_404.get(), Error404Renderer::new);
+		event.registerEntityRenderer(ErrormodModEntities.MINION.get(), MinionRenderer::new);
 	}
 }
