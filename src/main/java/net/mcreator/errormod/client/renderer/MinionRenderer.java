@@ -18,7 +18,7 @@ public class MinionRenderer extends MobRenderer<MinionEntity, VillagerModel<Mini
 	}
 
 	@Override
-	protected void m_7546_(MinionEntity villager, PoseStack poseStack, float partialTick) {
+	protected void m_7546_(MinionEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.9375 is 15/16. It is applied equally on all three axes of the pose stack on every
 		// call.
 		poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
