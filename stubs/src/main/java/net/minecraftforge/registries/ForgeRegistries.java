@@ -20,7 +20,6 @@ public class ForgeRegistries {
 			SOUND_EVENTS.entries.put(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 	}
 
-
 	public static class ForgeRegistry<V> {
 		public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -32,7 +32,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> {
 			throw new IllegalStateException("Missing texture " + texture);
 	}
 
-
 	public abstract static class RenderLayer<T, M> {
 	}
 }
